@@ -68,7 +68,7 @@ public class IntroActivity extends AppCompatActivity {
          * LinearLayout or this cast fails.
          */
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((LinearLayout) object);
         }
 
@@ -142,7 +142,7 @@ public class IntroActivity extends AppCompatActivity {
         sliderPager.setAdapter(adapter);
         // Called by hand so the dots show the first page before any page change is reported.
         updateDots(0);
-        sliderPager.b(new ViewPager.OnPageChangeListener() {
+        sliderPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -150,7 +150,7 @@ public class IntroActivity extends AppCompatActivity {
 
             // Each page change updates the dots, currentPage and the button labels.
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 updateDots(position);
                 currentPage = position;
                 if (position == 0) {
@@ -176,7 +176,7 @@ public class IntroActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Must come before the restore code below, which reads cameraSettings.
         this.cameraSettings = new CameraSettings(this);
-        (AdManager.getInstance(this)).showBanner((ViewGroup) findViewById(R.id.banner_ad), AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0], AdManager.tertiaryBannerIds[0]);
+        (AdManager.getInstance(this)).showBannerAd((ViewGroup) findViewById(R.id.banner_ad), AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0], AdManager.tertiaryBannerIds[0]);
         findViewById(R.id.custom_backgroung_rl).setOnClickListener(v -> openBackgroundPicker(v));
         islandToggle = (ToggleButton) findViewById(R.id.enable_island);
         // Saved state is restored before the listener is attached, so restoring does not write the

@@ -29,10 +29,10 @@ public class PrivacyActivity extends AppCompatActivity {
 
 
     private void onAgreeClicked(View view) {
-        // StartActivity is passed to showInterstitial as a callback, so it opens only when the ad
+        // StartActivity is passed to showInterstitialAd as a callback, so it opens only when the ad
         // manager invokes it.
         Intent intent = new Intent(PrivacyActivity.this, StartActivity.class);
-        (AdManager.getInstance(hostActivity)).showInterstitial(hostActivity, () -> launchIntent(intent), "", AdManager.interstitialKey);
+        (AdManager.getInstance(hostActivity)).showInterstitialAd(hostActivity, () -> launchIntent(intent), "", AdManager.interstitialMode);
     }
 
     @Override // androidx.activity.ComponentActivity
@@ -45,7 +45,7 @@ public class PrivacyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_privacy);
         // Set here, before the agree listener is attached, so onAgreeClicked always sees it.
         hostActivity = this;
-        (AdManager.getInstance(this)).showBanner((ViewGroup) findViewById(R.id.banner_ad), AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0], AdManager.tertiaryBannerIds[0]);
+        (AdManager.getInstance(this)).showBannerAd((ViewGroup) findViewById(R.id.banner_ad), AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0], AdManager.tertiaryBannerIds[0]);
         ((WebView) findViewById(R.id.webView)).loadUrl(getResources().getString(R.string.privacy_link));
         findViewById(R.id.agree).setOnClickListener(v -> onAgreeClicked(v));
     }
