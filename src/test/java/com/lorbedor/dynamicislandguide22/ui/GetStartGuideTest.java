@@ -3,6 +3,7 @@ package com.lorbedor.dynamicislandguide22.ui;
 import static com.lorbedor.dynamicislandguide22.ui.StartExitPrivacyTest.assertStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -56,7 +57,7 @@ public class GetStartGuideTest {
 
         permission.onBackPressed();
         assertStarted(permission, GetStartActivity.class);
-        assertEquals(true, permission.isFinishing());
+        assertTrue(permission.isFinishing());
     }
 
     @Test

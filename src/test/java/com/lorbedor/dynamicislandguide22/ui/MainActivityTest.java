@@ -2,6 +2,7 @@ package com.lorbedor.dynamicislandguide22.ui;
 
 import static com.lorbedor.dynamicislandguide22.ui.StartExitPrivacyTest.assertStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,7 +63,7 @@ public class MainActivityTest {
         click(reopened, R.id.two_camera, 1);
         click(reopened, R.id.right_camera, 1);
         MainActivity third = open();
-        assertEquals(false, ((CompoundButton) third.findViewById(R.id.enable_island)).isChecked());
+        assertFalse(((CompoundButton) third.findViewById(R.id.enable_island)).isChecked());
         assertTrue(((CompoundButton) third.findViewById(R.id.two_camera)).isChecked());
         assertTrue(((CompoundButton) third.findViewById(R.id.right_camera)).isChecked());
     }
