@@ -9,7 +9,7 @@ import android.content.Intent;
  * compresses it, and returns it to the calling activity as a file: uri in the result's data.
  */
 public class ImagePicker {
-    public static final int REQUEST_CODE = 2000;
+    public static final int REQUEST_CODE = 1133;
 
     private final Activity activity;
     private int maxKb;

@@ -36,6 +36,7 @@ public class BackgroundPickTest {
      * size (null: cancelled), hands the picker's result to Main and waits for Glide.
      */
     private static File pick(int width, int height, long waitMillis) throws Exception {
+        BackgroundSetter.background = null;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.custom_backgroung_rl).performClick();
         ShadowActivity.IntentForResult toPicker = shadowOf(main).getNextStartedActivityForResult();
@@ -59,7 +60,7 @@ public class BackgroundPickTest {
         shadowOf(main).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), result);
 
         File stored = new File(main.getFilesDir(), BackgroundSetter.FILE_NAME);
-        for (long end = System.currentTimeMillis() + waitMillis; !stored.exists() && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + waitMillis; (!stored.exists() || BackgroundSetter.background == null) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -68,22 +69,23 @@ public class BackgroundPickTest {
 
     @Test
     public void aPickedImageIsScaledAndStoredAsTheBackground() throws Exception {
-        File stored = pick(2000, 3000, 10000);
+        File stored = pick(1600, 2400, 10000);
         assertTrue(stored.exists());
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(stored.getPath(), size);
-        assertTrue(size.outWidth > 300 && size.outWidth <= 1080);
-        assertTrue(size.outHeight > 0 && size.outHeight <= 1920);
+        assertTrue(size.outWidth == 1080 && size.outHeight == 1620);
+        assertTrue(BackgroundSetter.background.getWidth() == 1080 && BackgroundSetter.background.getHeight() == 1620);
     }
 
     @Test
     public void aNarrowImageIsNotStored() throws Exception {
-        assertFalse(pick(200, 200, 1500).exists());
+        assertFalse(pick(250, 250, 1500).exists());
     }
 
     @Test
     public void aCancelledPickChangesNothing() throws Exception {
         assertFalse(pick(0, 0, 0).exists());
+        assertNull(BackgroundSetter.background);
     }
 }
