@@ -41,6 +41,8 @@ public class IntroActivityTest {
         assertEquals(2, intro.sliderPager.getCurrentItem());
         assertDot(intro, 2);
         assertEquals("Start", next.getText().toString());
+        // Page 0 is out of reach now, so the adapter's destroyItem has removed it.
+        assertEquals(2, intro.sliderPager.getChildCount());
         assertEquals(null, shadowOf(intro).getNextStartedActivity());
 
         next.performClick();
