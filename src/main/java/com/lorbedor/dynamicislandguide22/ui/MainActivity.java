@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -69,16 +68,16 @@ public class MainActivity extends AppCompatActivity {
                 .start();
     }
 
-    private void onIslandToggled(CompoundButton compoundButton, boolean z) {
-        IslandSettings.setIslandEnabled(this, z);
+    private void onIslandToggled(CompoundButton compoundButton, boolean isChecked) {
+        IslandSettings.setIslandEnabled(this, isChecked);
     }
 
-    private void onShowOnLockToggled(CompoundButton compoundButton, boolean z) {
-        IslandSettings.setShowOnLock(this, z);
+    private void onShowOnLockToggled(CompoundButton compoundButton, boolean isChecked) {
+        IslandSettings.setShowOnLock(this, isChecked);
     }
 
-    private void onHideInFullScreenToggled(CompoundButton compoundButton, boolean z) {
-        IslandSettings.setHideInFullScreen(this, z);
+    private void onHideInFullScreenToggled(CompoundButton compoundButton, boolean isChecked) {
+        IslandSettings.setHideInFullScreen(this, isChecked);
     }
 
     /**
@@ -86,42 +85,34 @@ public class MainActivity extends AppCompatActivity {
      * group is cleared, returns without writing.
      */
     private void onCameraCountChanged(RadioGroup group, int checkedId) {
-        CameraSettings settings;
         int count;
         if (checkedId == R.id.one_camera) {
-            settings = cameraSettings;
             count = 1;
         } else if (checkedId == R.id.two_camera) {
-            settings = cameraSettings;
             count = 2;
         } else if (checkedId == R.id.three_camera) {
-            settings = cameraSettings;
             count = 3;
         } else {
             return;
         }
-        settings.setCameraCount(count);
+        cameraSettings.setCameraCount(count);
     }
 
     /**
      * Maps left, center and right to positions 1, 2 and 3. Any other id returns without writing.
      */
     private void onCameraPositionChanged(RadioGroup group, int checkedId) {
-        CameraSettings settings;
         int position;
         if (checkedId == R.id.left_camera) {
-            settings = cameraSettings;
             position = 1;
         } else if (checkedId == R.id.center_camera) {
-            settings = cameraSettings;
             position = 2;
         } else if (checkedId == R.id.right_camera) {
-            settings = cameraSettings;
             position = 3;
         } else {
             return;
         }
-        settings.setCameraPosition(position);
+        cameraSettings.setCameraPosition(position);
     }
 
     private void increaseYPos(View view) {
@@ -186,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
                                 .load(path)
                                 .into(new CustomTarget<Bitmap>() {
                                     @Override
-                                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> options) {
+                                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                         // Only bitmaps wider than 300 px are saved. Narrower
                                         // images are dropped without notice.
                                         if (bitmap.getWidth() > 300) {
@@ -197,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
                                     // Nothing to release, because the bitmap is handed off in
                                     // onResourceReady and not kept here.
                                     @Override
-                                    public void onLoadCleared(Drawable d) {
+                                    public void onLoadCleared(Drawable placeholder) {
 
                                     }
                                 });
@@ -207,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
 
-        if (requestCode == 1133) {
+        if (requestCode == ImagePicker.REQUEST_CODE) {
                 if (data != null) {
                     Uri uri = data.getData();
 
@@ -267,17 +258,17 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Must come before the restore code below, which reads cameraSettings.
         this.cameraSettings = new CameraSettings(this);
-        (AdManager.getInstance(this)).showBannerAd((ViewGroup) findViewById(R.id.banner_ad), AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0], AdManager.tertiaryBannerIds[0]);
+        AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_ad), AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0], AdManager.tertiaryBannerIds[0]);
         findViewById(R.id.custom_backgroung_rl).setOnClickListener(v -> openBackgroundPicker(v));
-        islandToggle = (ToggleButton) findViewById(R.id.enable_island);
+        islandToggle = findViewById(R.id.enable_island);
         // Saved state is restored before the listener is attached, so restoring does not write the
         // value back.
         islandToggle.setChecked(IslandSettings.isIslandEnabled(this));
         islandToggle.setOnCheckedChangeListener((buttonView, isChecked) -> onIslandToggled(buttonView, isChecked));
-        showOnLockToggle = (ToggleButton) findViewById(R.id.toggle_show_on_lock);
+        showOnLockToggle = findViewById(R.id.toggle_show_on_lock);
         showOnLockToggle.setChecked(IslandSettings.isShowOnLock(this));
         showOnLockToggle.setOnCheckedChangeListener((buttonView, isChecked) -> onShowOnLockToggled(buttonView, isChecked));
-        hideInFullScreenToggle = (ToggleButton) findViewById(R.id.toggle_hide_in_full_screen);
+        hideInFullScreenToggle = findViewById(R.id.toggle_hide_in_full_screen);
         hideInFullScreenToggle.setChecked(IslandSettings.isHideInFullScreen(this));
         hideInFullScreenToggle.setOnCheckedChangeListener((buttonView, isChecked) -> onHideInFullScreenToggled(buttonView, isChecked));
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
