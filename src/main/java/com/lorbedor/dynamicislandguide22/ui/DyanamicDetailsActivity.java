@@ -3,7 +3,6 @@ package com.lorbedor.dynamicislandguide22.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,7 +34,7 @@ public class DyanamicDetailsActivity extends AppCompatActivity {
 
 
 
-        AdManager.getInstance( hostActivity).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0],AdManager.tertiaryNativeIds[0]);
+        AdManager.getInstance( hostActivity).showNativeAd(findViewById(R.id.native_container),AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0],AdManager.tertiaryNativeIds[0]);
         Intent intent = getIntent();
         // A missing extra gives null, which TextView shows as empty text.
         String itemtitle = intent.getStringExtra("title");

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -135,18 +134,18 @@ public class DynamicGuideActivity extends AppCompatActivity {
 
 
 
-        AdManager.getInstance( this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0],AdManager.tertiaryNativeIds[0]);
+        AdManager.getInstance( this).showNativeAd(findViewById(R.id.native_container),AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0],AdManager.tertiaryNativeIds[0]);
          // Each id must exist in activity_dynamic_guide. A missing one leaves a null view, and the
          // setOnClickListener call below throws.
-         TextView infoOne = (TextView)  findViewById(R.id.info_one);
-         TextView infoTwo = (TextView)  findViewById(R.id.info_two);
-         TextView infoThree = (TextView)  findViewById(R.id.info_three);
-         TextView infoFour = (TextView) findViewById(R.id.info_four);
-         TextView infoFive = (TextView) findViewById(R.id.info_five);
-         TextView infoSix = (TextView) findViewById(R.id.info_six);
-         TextView infoSeven =(TextView)  findViewById(R.id.info_seven);
-         TextView infoEight = (TextView) findViewById(R.id.info_eight);
-         TextView infoNine = (TextView) findViewById(R.id.info_nine);
+         TextView infoOne = findViewById(R.id.info_one);
+         TextView infoTwo = findViewById(R.id.info_two);
+         TextView infoThree = findViewById(R.id.info_three);
+         TextView infoFour = findViewById(R.id.info_four);
+         TextView infoFive = findViewById(R.id.info_five);
+         TextView infoSix = findViewById(R.id.info_six);
+         TextView infoSeven = findViewById(R.id.info_seven);
+         TextView infoEight = findViewById(R.id.info_eight);
+         TextView infoNine = findViewById(R.id.info_nine);
 
         // These method references fit OnClickListener because every handler takes a single View.
         infoOne.setOnClickListener(this::onInfoOneClicked);

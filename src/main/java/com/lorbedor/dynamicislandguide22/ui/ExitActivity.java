@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +39,7 @@ public class ExitActivity extends AppCompatActivity {
         setContentView(R.layout.activity_exit);
         hostActivity = this;
 
-        AdManager.getInstance( this).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0],AdManager.tertiaryNativeIds[0]);
+        AdManager.getInstance( this).showNativeAd(findViewById(R.id.native_container),AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0],AdManager.tertiaryNativeIds[0]);
         exitNoButton = findViewById(R.id.exit_no);
         exitYesButton = findViewById(R.id.exit_yes);
 

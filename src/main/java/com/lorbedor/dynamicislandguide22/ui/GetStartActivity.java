@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -77,7 +76,7 @@ public class GetStartActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,(StartActivity.class)));
+        startActivity(new Intent(this, StartActivity.class));
     }
 
     @Override
@@ -86,11 +85,11 @@ public class GetStartActivity extends AppCompatActivity {
         setContentView(R.layout.activity_get_start);
         hostActivity = this;
 
-        ImageView go = (ImageView) findViewById(R.id.img_go);
-        ImageView info = (ImageView) findViewById(R.id.img_info);
+        ImageView go = findViewById(R.id.img_go);
+        ImageView info = findViewById(R.id.img_info);
         AdManager.getInstance( hostActivity).showBannerAd(findViewById(R.id.banner_ad),AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0],AdManager.tertiaryBannerIds[0]);
 
-        AdManager.getInstance(hostActivity).showNativeAd((ViewGroup) findViewById(R.id.native_container),AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0],AdManager.tertiaryNativeIds[0]);
+        AdManager.getInstance(hostActivity).showNativeAd(findViewById(R.id.native_container),AdManager.primaryNativeIds[0], AdManager.secondaryNativeIds[0],AdManager.tertiaryNativeIds[0]);
 
         go.setOnClickListener(this::onGoClicked);
         info.setOnClickListener(this::onInfoClicked);

@@ -75,9 +75,9 @@ public class IntroActivity extends AppCompatActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View v = inflater.inflate(R.layout.item, container, false);
-            ImageView img = (ImageView) v.findViewById(R.id.slider_img);
-            TextView name = (TextView) v.findViewById(R.id.slider_name);
-            TextView cont = (TextView) v.findViewById(R.id.slider_content);
+            ImageView img = v.findViewById(R.id.slider_img);
+            TextView name = v.findViewById(R.id.slider_name);
+            TextView cont = v.findViewById(R.id.slider_content);
 
             img.setImageResource(items.get(position).imageResId);
             name.setText(items.get(position).name);
@@ -129,16 +129,16 @@ public class IntroActivity extends AppCompatActivity {
         hostActivity = this;
 
         AdManager.getInstance( this).loadAds(this);
-        sliderPager = (ViewPager) findViewById(R.id.sliderViewPager);
-        dotsContainer = (LinearLayout) findViewById(R.id.linerDots);
-        backButton = (TextView) findViewById(R.id.tvBack);
-        nextButton = (TextView) findViewById(R.id.tvNext);
+        sliderPager = findViewById(R.id.sliderViewPager);
+        dotsContainer = findViewById(R.id.linerDots);
+        backButton = findViewById(R.id.tvBack);
+        nextButton = findViewById(R.id.tvNext);
 
         slides.clear();
         slides.add(new SliderItem(R.drawable.sta1, "", ""));
         slides.add(new SliderItem(R.drawable.sta2, "", ""));
         slides.add(new SliderItem(R.drawable.sta3, "", ""));
-        IntroActivity.SliderAdapter adapter = new IntroActivity.SliderAdapter(hostActivity, slides);
+        SliderAdapter adapter = new SliderAdapter(hostActivity, slides);
         sliderPager.setAdapter(adapter);
         // Called by hand so the dots show the first page before any page change is reported.
         updateDots(0);

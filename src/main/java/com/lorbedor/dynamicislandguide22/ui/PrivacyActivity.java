@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,10 +31,10 @@ public class PrivacyActivity extends AppCompatActivity {
         // StartActivity is passed to showInterstitialAd as a callback, so it opens only when the ad
         // manager invokes it.
         Intent intent = new Intent(PrivacyActivity.this, StartActivity.class);
-        (AdManager.getInstance(hostActivity)).showInterstitialAd(hostActivity, () -> launchIntent(intent), "", AdManager.interstitialMode);
+        AdManager.getInstance(hostActivity).showInterstitialAd(hostActivity, () -> launchIntent(intent), "", AdManager.interstitialMode);
     }
 
-    @Override // androidx.activity.ComponentActivity
+    @Override
     public void onBackPressed() {
     }
 
@@ -45,7 +44,7 @@ public class PrivacyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_privacy);
         // Set here, before the agree listener is attached, so onAgreeClicked always sees it.
         hostActivity = this;
-        (AdManager.getInstance(this)).showBannerAd((ViewGroup) findViewById(R.id.banner_ad), AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0], AdManager.tertiaryBannerIds[0]);
+        AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_ad), AdManager.primaryBannerIds[0], AdManager.secondaryBannerIds[0], AdManager.tertiaryBannerIds[0]);
         ((WebView) findViewById(R.id.webView)).loadUrl(getResources().getString(R.string.privacy_link));
         findViewById(R.id.agree).setOnClickListener(v -> onAgreeClicked(v));
     }
